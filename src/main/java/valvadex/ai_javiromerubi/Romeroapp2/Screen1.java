@@ -43,10 +43,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -446,10 +446,10 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The environment is named after the form, here "Screen1". It holds the components, the
       // event handlers and the form itself.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL).toString());
       // Worked example: "Screen1" plus "-global-vars" gives "Screen1-global-vars", the separate
       // environment for the g$ variables.
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
+      CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set to this instance only at the end of $define.
       Screen1 = null;
@@ -1006,7 +1006,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(
                G_NOTA,
                runtime.callYailPrimitive(
-                  AddOp.$Pl,
+                  AddOp.PLUS,
                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NOTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                   ADD_SCORE0_LOCATION,
                   "+"
@@ -1021,7 +1021,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(
             G_PREGUNTA,
             runtime.callYailPrimitive(
-               AddOp.$Pl,
+               AddOp.PLUS,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PREGUNTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                NEXT_QUESTION0_LOCATION,
                "+"
@@ -1046,7 +1046,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(
                G_NOTA,
                runtime.callYailPrimitive(
-                  AddOp.$Pl,
+                  AddOp.PLUS,
                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NOTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                   ADD_SCORE1_LOCATION,
                   "+"
@@ -1059,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(
             G_PREGUNTA,
             runtime.callYailPrimitive(
-               AddOp.$Pl,
+               AddOp.PLUS,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PREGUNTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                NEXT_QUESTION1_LOCATION,
                "+"
@@ -1078,7 +1078,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(
                G_NOTA,
                runtime.callYailPrimitive(
-                  AddOp.$Pl,
+                  AddOp.PLUS,
                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NOTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                   ADD_SCORE2_LOCATION,
                   "+"
@@ -1091,7 +1091,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(
             G_PREGUNTA,
             runtime.callYailPrimitive(
-               AddOp.$Pl,
+               AddOp.PLUS,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PREGUNTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                NEXT_QUESTION2_LOCATION,
                "+"
@@ -1110,7 +1110,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(
                G_NOTA,
                runtime.callYailPrimitive(
-                  AddOp.$Pl,
+                  AddOp.PLUS,
                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NOTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                   ADD_SCORE3_LOCATION,
                   "+"
@@ -1123,7 +1123,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(
             G_PREGUNTA,
             runtime.callYailPrimitive(
-               AddOp.$Pl,
+               AddOp.PLUS,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PREGUNTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                NEXT_QUESTION3_LOCATION,
                "+"
@@ -1142,7 +1142,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(
                G_NOTA,
                runtime.callYailPrimitive(
-                  AddOp.$Pl,
+                  AddOp.PLUS,
                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NOTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                   ADD_SCORE4_LOCATION,
                   "+"
@@ -1155,7 +1155,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(
             G_PREGUNTA,
             runtime.callYailPrimitive(
-               AddOp.$Pl,
+               AddOp.PLUS,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PREGUNTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                NEXT_QUESTION4_LOCATION,
                "+"
@@ -1174,7 +1174,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(
                G_NOTA,
                runtime.callYailPrimitive(
-                  AddOp.$Pl,
+                  AddOp.PLUS,
                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NOTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                   ADD_SCORE5_LOCATION,
                   "+"
@@ -1187,7 +1187,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(
             G_PREGUNTA,
             runtime.callYailPrimitive(
-               AddOp.$Pl,
+               AddOp.PLUS,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PREGUNTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                NEXT_QUESTION5_LOCATION,
                "+"
@@ -1206,7 +1206,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(
                G_NOTA,
                runtime.callYailPrimitive(
-                  AddOp.$Pl,
+                  AddOp.PLUS,
                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NOTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                   ADD_SCORE6_LOCATION,
                   "+"
@@ -1219,7 +1219,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(
             G_PREGUNTA,
             runtime.callYailPrimitive(
-               AddOp.$Pl,
+               AddOp.PLUS,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PREGUNTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                NEXT_QUESTION6_LOCATION,
                "+"
@@ -1238,7 +1238,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(
                G_NOTA,
                runtime.callYailPrimitive(
-                  AddOp.$Pl,
+                  AddOp.PLUS,
                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NOTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                   ADD_SCORE7_LOCATION,
                   "+"
@@ -1251,7 +1251,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(
             G_PREGUNTA,
             runtime.callYailPrimitive(
-               AddOp.$Pl,
+               AddOp.PLUS,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PREGUNTA, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
                NEXT_QUESTION7_LOCATION,
                "+"
@@ -1599,7 +1599,7 @@ public class Screen1 extends Form implements Runnable {
                // Writes the new object into the public field with the component's name, for
                // example symbol Button1 into field Button1. Every component name must therefore
                // match a public field of this class exactly.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)component$Mnname;
@@ -1662,7 +1662,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object stringAppend = Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
