@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Plays Screen1 for the Launcher: shows it, then taps each component named on a line of standard
- * input until its end, showing the screen after each tap. Surefire's name patterns skip it.
+ * input until its end, showing the screen after each tap; a line "name = text" sets that global
+ * variable to the text. Surefire's name patterns skip it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Driver {
@@ -32,7 +33,11 @@ public class Driver {
       System.out.print(show(screen));
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
       for (String line; !screen.isFinishing() && (line = in.readLine()) != null; ) {
-         if (!line.isBlank()) {
+         String[] assignment = line.split("=", 2);
+         if (assignment.length == 2) {
+            screen.addToGlobalVarEnvironment(misc.string$To$Symbol(assignment[0].trim()), assignment[1].trim());
+            System.out.println("> set " + assignment[0].trim());
+         } else if (!line.isBlank()) {
             System.out.println("> " + tap(screen, line.trim()));
             System.out.print(show(screen));
          }
