@@ -117,7 +117,7 @@ public class Screen1Test {
       assertEquals("25", text(this.screen.CheckBox2));
       assertEquals("56", text(this.screen.CheckBox3));
       assertFalse(this.screen.CheckBox1.Checked());
-      assertTrue(this.screen.Button2.Enabled());
+      assertTrue(view(this.screen.Button2).isEnabled());
    }
 
    @Test
@@ -131,13 +131,13 @@ public class Screen1Test {
 
          this.tap("CheckBox" + (checked + 1));
          for (int other = 0; other < 3; other++) {
-            assertTrue(boxes[other].Enabled());
+            assertTrue(view(boxes[other]).isEnabled());
             boxes[other].Enabled(other == checked);
          }
 
          this.tap("CheckBox" + (checked + 1));
          assertFalse(boxes[checked].Checked());
-         assertFalse(boxes[(checked + 1) % 3].Enabled());
+         assertFalse(view(boxes[(checked + 1) % 3]).isEnabled());
       }
    }
 
@@ -148,7 +148,7 @@ public class Screen1Test {
       assertEquals("Correcto", text(this.screen.Label2));
       assertEquals(IntNum.make(1), this.global("g$nota"));
       assertEquals(IntNum.make(2), this.global("g$pregunta"));
-      assertFalse(this.screen.Button2.Enabled());
+      assertFalse(view(this.screen.Button2).isEnabled());
       assertEquals("Siguente Pregunta", text(this.screen.Button1));
       this.tap("Button2");
       assertEquals(IntNum.make(2), this.global("g$pregunta"));
@@ -168,7 +168,7 @@ public class Screen1Test {
 
       this.tap("Button1");
       assertEquals("Test Finalizado", text(this.screen.Button1));
-      assertFalse(this.screen.CheckBox1.Enabled() || this.screen.CheckBox2.Enabled() || this.screen.CheckBox3.Enabled());
+      assertFalse(view(this.screen.CheckBox1).isEnabled() || view(this.screen.CheckBox2).isEnabled() || view(this.screen.CheckBox3).isEnabled());
       assertEquals("", text(this.screen.Button2));
       assertEquals("La nota obtenida sobre 8 es:", text(this.screen.Label2));
       assertTrue(view(this.screen.Etiqueta1).isShown());

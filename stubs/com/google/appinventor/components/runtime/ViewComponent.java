@@ -45,15 +45,7 @@ public abstract class ViewComponent implements Component {
       this.view.setVisibility(visible ? View.VISIBLE : View.GONE);
    }
 
-   public boolean Visible() {
-      return this.view.getVisibility() == View.VISIBLE;
-   }
-
    public void Enabled(boolean enabled) {
       this.view.setEnabled(enabled);
-   }
-
-   public boolean Enabled() {
-      return this.view.isEnabled();
    }
 }
