@@ -51,7 +51,7 @@ public class Driver {
    /** Taps the named component's view as a finger would: only a shown, enabled view takes it. */
    static String tap(Screen1 screen, String name) {
       Object component = screen.lookupInFormEnvironment(misc.string$To$Symbol(name));
-      View view = component instanceof Component ? ((Component)component).getView() : null;
+      View view = viewOf(component);
       if (view == null || !view.isShown() || !view.isEnabled()) {
          return name + " can't be tapped";
       }
@@ -61,12 +61,16 @@ public class Driver {
       return "tapped " + name;
    }
 
+   private static View viewOf(Object component) {
+      return component instanceof Component ? ((Component)component).getView() : null;
+   }
+
    /** Each shown component's name, text and state, and a shown dialog's title and message. */
    static String show(Screen1 screen) throws IllegalAccessException {
       StringBuilder out = new StringBuilder(screen.AppName() + " - " + screen.Title() + "\n");
       for (Field field : Screen1.class.getFields()) {
          Object component = field.get(screen);
-         View view = component instanceof Component ? ((Component)component).getView() : null;
+         View view = viewOf(component);
          if (view != null && view.isShown() && !(view instanceof ViewGroup)) {
             out.append("  ").append(field.getName()).append(": ");
             out.append(view instanceof TextView ? "\"" + ((TextView)view).getText() + "\"" : "picture " + ((Image)component).Picture());

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
@@ -36,18 +35,14 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class Screen1Test {
    private Screen1 screen;
 
-   private Screen1 launch() {
-      return this.screen = Robolectric.buildActivity(Screen1.class).setup().get();
+   private void launch() {
+      this.screen = Robolectric.buildActivity(Screen1.class).setup().get();
    }
 
    private void tap(String... names) {
       for (String name : names) {
          Driver.tap(this.screen, name);
       }
-   }
-
-   private static View view(Component component) {
-      return component.getView();
    }
 
    private static String text(Component component) {
@@ -65,8 +60,8 @@ public class Screen1Test {
       assertEquals("El Cid", text(this.screen.CheckBox2));
       assertEquals("Don Juan Tenorio", text(this.screen.CheckBox3));
       assertEquals("Solucion", text(this.screen.Button2));
-      assertFalse(view(this.screen.Etiqueta1).isShown());
-      assertFalse(view(this.screen.Reiniciar).isShown());
+      assertFalse(this.screen.Etiqueta1.getView().isShown());
+      assertFalse(this.screen.Reiniciar.getView().isShown());
       assertEquals(IntNum.make(1), this.global("g$pregunta"));
       assertEquals(IntNum.make(0), this.global("g$nota"));
    }
@@ -78,12 +73,12 @@ public class Screen1Test {
       assertEquals("Quizapp2", this.screen.AppName());
       assertEquals("Screen1", this.screen.Title());
       assertEquals("", text(this.screen.Label2));
-      assertEquals(Gravity.CENTER_HORIZONTAL, ((TextView)view(this.screen.Label2)).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+      assertEquals(Gravity.CENTER_HORIZONTAL, ((TextView)this.screen.Label2.getView()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
       assertEquals("interrogante.jpg", this.screen.Image1.Picture());
-      assertNotNull(((ImageView)view(this.screen.Image1)).getDrawable());
-      assertSame(view(this.screen.HorizontalArrangement1), view(this.screen.Button1).getParent());
-      assertSame(view(this.screen.VerticalArrangement2), view(this.screen.CheckBox2).getParent());
-      assertTrue(view(this.screen.Button1).isShown());
+      assertNotNull(((ImageView)this.screen.Image1.getView()).getDrawable());
+      assertSame(this.screen.HorizontalArrangement1.getView(), this.screen.Button1.getView().getParent());
+      assertSame(this.screen.VerticalArrangement2.getView(), this.screen.CheckBox2.getView().getParent());
+      assertTrue(this.screen.Button1.getView().isShown());
    }
 
    @Test
@@ -117,7 +112,7 @@ public class Screen1Test {
       assertEquals("25", text(this.screen.CheckBox2));
       assertEquals("56", text(this.screen.CheckBox3));
       assertFalse(this.screen.CheckBox1.Checked());
-      assertTrue(view(this.screen.Button2).isEnabled());
+      assertTrue(this.screen.Button2.getView().isEnabled());
    }
 
    @Test
@@ -131,13 +126,13 @@ public class Screen1Test {
 
          this.tap("CheckBox" + (checked + 1));
          for (int other = 0; other < 3; other++) {
-            assertTrue(view(boxes[other]).isEnabled());
+            assertTrue(boxes[other].getView().isEnabled());
             boxes[other].Enabled(other == checked);
          }
 
          this.tap("CheckBox" + (checked + 1));
          assertFalse(boxes[checked].Checked());
-         assertFalse(view(boxes[(checked + 1) % 3]).isEnabled());
+         assertFalse(boxes[(checked + 1) % 3].getView().isEnabled());
       }
    }
 
@@ -148,7 +143,7 @@ public class Screen1Test {
       assertEquals("Correcto", text(this.screen.Label2));
       assertEquals(IntNum.make(1), this.global("g$nota"));
       assertEquals(IntNum.make(2), this.global("g$pregunta"));
-      assertFalse(view(this.screen.Button2).isEnabled());
+      assertFalse(this.screen.Button2.getView().isEnabled());
       assertEquals("Siguente Pregunta", text(this.screen.Button1));
       this.tap("Button2");
       assertEquals(IntNum.make(2), this.global("g$pregunta"));
@@ -168,12 +163,12 @@ public class Screen1Test {
 
       this.tap("Button1");
       assertEquals("Test Finalizado", text(this.screen.Button1));
-      assertFalse(view(this.screen.CheckBox1).isEnabled() || view(this.screen.CheckBox2).isEnabled() || view(this.screen.CheckBox3).isEnabled());
+      assertFalse(this.screen.CheckBox1.getView().isEnabled() || this.screen.CheckBox2.getView().isEnabled() || this.screen.CheckBox3.getView().isEnabled());
       assertEquals("", text(this.screen.Button2));
       assertEquals("La nota obtenida sobre 8 es:", text(this.screen.Label2));
-      assertTrue(view(this.screen.Etiqueta1).isShown());
+      assertTrue(this.screen.Etiqueta1.getView().isShown());
       assertEquals("5", text(this.screen.Etiqueta1));
-      assertTrue(view(this.screen.Reiniciar).isShown());
+      assertTrue(this.screen.Reiniciar.getView().isShown());
    }
 
    @Test
