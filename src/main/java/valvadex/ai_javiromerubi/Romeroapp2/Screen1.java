@@ -1027,7 +1027,7 @@ public class Screen1 extends Form implements Runnable {
                "+"
             )
          );
-         if (runtime.getProperty$1(BUTTON2, SHOW_FEEDBACK) != Boolean.FALSE) {
+         if (runtime.getProperty$1(BUTTON2, SHOW_FEEDBACK) == Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
          }
 

@@ -151,6 +151,11 @@ public class Screen1Test {
       assertEquals("Incorrecto", text(this.screen.Label2));
       assertEquals(IntNum.make(1), this.global("g$nota"));
       assertEquals(IntNum.make(3), this.global("g$pregunta"));
+      this.screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$pregunta"), IntNum.make(0));
+      this.screen.Button2.Enabled(true);
+      this.tap("Button2");
+      assertEquals(IntNum.make(1), this.global("g$pregunta"));
+      assertFalse(this.screen.isFinishing());
    }
 
    @Test

@@ -14,8 +14,8 @@ public class Button extends ViewComponent {
       ((TextView)this.view).setText(text);
    }
 
-   /** Press feedback: no property of this app turns it on, so it reads false. */
+   /** Press feedback: on by default, and no property of this app turns it off. */
    public boolean ShowFeedback() {
-      return false;
+      return true;
    }
 }
