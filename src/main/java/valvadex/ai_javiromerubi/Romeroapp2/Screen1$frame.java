@@ -57,73 +57,73 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Module {
             this.$main.$define();
             return Values.empty;
          case 17:
-            return Screen1.getOne();
+            return Screen1.gPreguntaValue();
          case 18:
-            return Screen1.getZero();
+            return Screen1.gNotaValue();
          case 19:
             return Screen1.setAppNameAndTitle();
          case 20:
-            return Screen1.setHorizontalArrangement1Width();
+            return Screen1.setHorizontalArrangement1WidthInRepl();
          case 21:
-            return Screen1.setHorizontalArrangement1WidthAgain();
+            return Screen1.setHorizontalArrangement1Width();
          case 22:
-            return Screen1.setButton1WidthAndText();
+            return Screen1.setButton1WidthAndTextInRepl();
          case 23:
-            return Screen1.setButton1WidthAndTextAgain();
+            return Screen1.setButton1WidthAndText();
          case 24:
             return this.$main.Button1$Click();
          case 25:
-            return Screen1.setLabel1QuestionAragones();
+            return Screen1.setLabel1QuestionAragonesInRepl();
          case 26:
-            return Screen1.setLabel1QuestionAragonesAgain();
+            return Screen1.setLabel1QuestionAragones();
          case 27:
-            return Screen1.setCheckBox1Pascual();
+            return Screen1.setCheckBox1PascualInRepl();
          case 28:
-            return Screen1.setCheckBox1PascualAgain();
+            return Screen1.setCheckBox1Pascual();
          case 29:
             return this.$main.CheckBox1$Changed();
          case 30:
-            return Screen1.setCheckBox2ElCid();
+            return Screen1.setCheckBox2ElCidInRepl();
          case 31:
-            return Screen1.setCheckBox2ElCidAgain();
+            return Screen1.setCheckBox2ElCid();
          case 32:
             return this.$main.CheckBox2$Changed();
          case 33:
-            return Screen1.setCheckBox3DonJuan();
+            return Screen1.setCheckBox3DonJuanInRepl();
          case 34:
-            return Screen1.setCheckBox3DonJuanAgain();
+            return Screen1.setCheckBox3DonJuan();
          case 35:
             return this.$main.CheckBox3$Changed();
          case 36:
-            return Screen1.setHorizontalArrangement2Width();
+            return Screen1.setHorizontalArrangement2WidthInRepl();
          case 37:
-            return Screen1.setHorizontalArrangement2WidthAgain();
+            return Screen1.setHorizontalArrangement2Width();
          case 38:
-            return Screen1.setButton2WidthAndText();
+            return Screen1.setButton2WidthAndTextInRepl();
          case 39:
-            return Screen1.setButton2WidthAndTextAgain();
+            return Screen1.setButton2WidthAndText();
          case 40:
             return this.$main.Button2$Click();
          case 41:
-            return Screen1.setHorizontalArrangement3Width();
+            return Screen1.setHorizontalArrangement3WidthInRepl();
          case 42:
-            return Screen1.setHorizontalArrangement3WidthAgain();
+            return Screen1.setHorizontalArrangement3Width();
          case 43:
-            return Screen1.setLabel2TextAlignment();
+            return Screen1.setLabel2TextAlignmentInRepl();
          case 44:
-            return Screen1.setLabel2TextAlignmentAgain();
+            return Screen1.setLabel2TextAlignment();
          case 45:
-            return Screen1.setEtiqueta1Properties();
+            return Screen1.setEtiqueta1PropertiesInRepl();
          case 46:
-            return Screen1.setEtiqueta1PropertiesAgain();
+            return Screen1.setEtiqueta1Properties();
          case 47:
-            return Screen1.setImage1Picture();
+            return Screen1.setImage1SizeAndPictureInRepl();
          case 48:
-            return Screen1.setImage1PictureAgain();
+            return Screen1.setImage1SizeAndPicture();
          case 49:
-            return Screen1.setReiniciarText();
+            return Screen1.setReiniciarTextAndVisibleInRepl();
          case 50:
-            return Screen1.setReiniciarTextAgain();
+            return Screen1.setReiniciarTextAndVisible();
          case 51:
             return this.$main.Reiniciar$Click();
          default:

@@ -667,14 +667,14 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Returns 1, the same value run binds to g$pregunta in the REPL.
     */
-   static IntNum getOne() {
+   static IntNum gPreguntaValue() {
       return ONE;
    }
 
    /**
     * Returns 0, the same value run binds to g$nota in the REPL.
     */
-   static IntNum getZero() {
+   static IntNum gNotaValue() {
       return ZERO;
    }
 
@@ -684,27 +684,27 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Makes the same write as setHorizontalArrangement1WidthAgain, so a change to one must be made
+    * Makes the same write as setHorizontalArrangement1Width, so a change to one must be made
     * to both.
     */
-   static Object setHorizontalArrangement1Width() throws Throwable {
+   static Object setHorizontalArrangement1WidthInRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
-   static Object setHorizontalArrangement1WidthAgain() throws Throwable {
+   static Object setHorizontalArrangement1Width() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
    /**
     * Sets Width before Text and returns the result of the Text write. The copy in
-    * setButton1WidthAndTextAgain must stay identical.
+    * setButton1WidthAndText must stay identical.
     */
-   static Object setButton1WidthAndText() throws Throwable {
+   static Object setButton1WidthAndTextInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, MINUS_TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Siguiente Pregunta", TEXT_TYPE);
    }
 
-   static Object setButton1WidthAndTextAgain() throws Throwable {
+   static Object setButton1WidthAndText() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, MINUS_TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Siguiente Pregunta", TEXT_TYPE);
    }
@@ -874,19 +874,19 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
+   static Object setLabel1QuestionAragonesInRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "\u00bfCual de estos personajes es Aragones?", TEXT_TYPE);
+   }
+
    static Object setLabel1QuestionAragones() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "\u00bfCual de estos personajes es Aragones?", TEXT_TYPE);
    }
 
-   static Object setLabel1QuestionAragonesAgain() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "\u00bfCual de estos personajes es Aragones?", TEXT_TYPE);
-   }
-
-   static Object setCheckBox1Pascual() throws Throwable {
+   static Object setCheckBox1PascualInRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CHECKBOX1, TEXT_PROPERTY, "Pascual", TEXT_TYPE);
    }
 
-   static Object setCheckBox1PascualAgain() throws Throwable {
+   static Object setCheckBox1Pascual() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CHECKBOX1, TEXT_PROPERTY, "Pascual", TEXT_TYPE);
    }
 
@@ -908,11 +908,11 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
-   static Object setCheckBox2ElCid() throws Throwable {
+   static Object setCheckBox2ElCidInRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CHECKBOX2, TEXT_PROPERTY, "El Cid", TEXT_TYPE);
    }
 
-   static Object setCheckBox2ElCidAgain() throws Throwable {
+   static Object setCheckBox2ElCid() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CHECKBOX2, TEXT_PROPERTY, "El Cid", TEXT_TYPE);
    }
 
@@ -933,11 +933,11 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
-   static Object setCheckBox3DonJuan() throws Throwable {
+   static Object setCheckBox3DonJuanInRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CHECKBOX3, TEXT_PROPERTY, "Don Juan Tenorio", TEXT_TYPE);
    }
 
-   static Object setCheckBox3DonJuanAgain() throws Throwable {
+   static Object setCheckBox3DonJuan() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(CHECKBOX3, TEXT_PROPERTY, "Don Juan Tenorio", TEXT_TYPE);
    }
 
@@ -958,24 +958,24 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
+   static Object setHorizontalArrangement2WidthInRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
+   }
+
    static Object setHorizontalArrangement2Width() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
-   static Object setHorizontalArrangement2WidthAgain() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
-   }
-
    /**
-    * Sets Button2's starting width and label. Its copy in setButton2WidthAndTextAgain must stay
+    * Sets Button2's starting width and label. Its copy in setButton2WidthAndText must stay
     * identical.
     */
-   static Object setButton2WidthAndText() throws Throwable {
+   static Object setButton2WidthAndTextInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Solucion", TEXT_TYPE);
    }
 
-   static Object setButton2WidthAndTextAgain() throws Throwable {
+   static Object setButton2WidthAndText() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Solucion", TEXT_TYPE);
    }
@@ -1275,23 +1275,23 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
+   static Object setHorizontalArrangement3WidthInRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
+   }
+
    static Object setHorizontalArrangement3Width() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
    }
 
-   static Object setHorizontalArrangement3WidthAgain() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
-   }
-
    /**
-    * Makes the same write as setLabel2TextAlignmentAgain. Label2 later shows the grading result
+    * Makes the same write as setLabel2TextAlignment. Label2 later shows the grading result
     * and the final score caption.
     */
-   static Object setLabel2TextAlignment() throws Throwable {
+   static Object setLabel2TextAlignmentInRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
    }
 
-   static Object setLabel2TextAlignmentAgain() throws Throwable {
+   static Object setLabel2TextAlignment() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
    }
 
@@ -1299,6 +1299,14 @@ public class Screen1 extends Form implements Runnable {
     * Sets Etiqueta1's starting style and leaves it hidden. The final branch of Button1$Click shows
     * it with the score.
     */
+   static Object setEtiqueta1PropertiesInRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1, WIDTH, MINUS_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1, TEXT_PROPERTY, "La nota que ha obtenido es:", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ETIQUETA1, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ETIQUETA1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+   }
+
    static Object setEtiqueta1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ETIQUETA1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ETIQUETA1, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1307,21 +1315,13 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object setEtiqueta1PropertiesAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ETIQUETA1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(ETIQUETA1, WIDTH, MINUS_TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(ETIQUETA1, TEXT_PROPERTY, "La nota que ha obtenido es:", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(ETIQUETA1, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ETIQUETA1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-   }
-
-   static Object setImage1Picture() throws Throwable {
+   static Object setImage1SizeAndPictureInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "interrogante.jpg", TEXT_TYPE);
    }
 
-   static Object setImage1PictureAgain() throws Throwable {
+   static Object setImage1SizeAndPicture() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "interrogante.jpg", TEXT_TYPE);
@@ -1330,12 +1330,12 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Reiniciar starts hidden. Only the final branch of Button1$Click makes it visible.
     */
-   static Object setReiniciarText() throws Throwable {
+   static Object setReiniciarTextAndVisibleInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(REINICIAR, TEXT_PROPERTY, "Cerrar aplicacion", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(REINICIAR, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object setReiniciarTextAgain() throws Throwable {
+   static Object setReiniciarTextAndVisible() throws Throwable {
       runtime.setAndCoerceProperty$Ex(REINICIAR, TEXT_PROPERTY, "Cerrar aplicacion", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(REINICIAR, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
