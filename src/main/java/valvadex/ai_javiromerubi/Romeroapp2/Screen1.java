@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1473,8 +1472,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object lookupHandler(Object componentName, Object eventName) {
       // A null component or event name is passed on as null.
-      Symbol ret = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
-      return this.lookupInFormEnvironment(ret);
+      Symbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
+      return this.lookupInFormEnvironment(handlerName);
    }
 
    /**
@@ -1504,11 +1503,10 @@ public class Screen1 extends Form implements Runnable {
          this.addToFormEnvironment(SCREEN1_SYMBOL, this);
          // This list is walked without reversing, so events register in the reverse of the order
          // run queued them. For example, Button1 Click is queued first and registered last.
-         LList eventsToRegister = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Each entry is a (component . event) pair made by addToEvents. A tail that is not a Pair
          // raises WrongType.
-         for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1580,7 +1578,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1621,7 +1618,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Boolean.FALSE marks a component queued with no property setup:
                // VerticalArrangement1, VerticalArrangement2, VerticalArrangement3 and
@@ -1641,7 +1637,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Reads the component back from its field rather than from the environment. This
                // runs only after every component has had its init thunk.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1660,11 +1655,9 @@ public class Screen1 extends Form implements Runnable {
     * symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Object stringAppend = Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1687,7 +1680,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1727,11 +1720,10 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8201135368771792023.scm:541");
       // The static thunk fields are assigned by each new instance. They therefore always refer to
       // the frame of the most recently constructed Screen1.
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8201135368771792023.scm:541");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       gPreguntaValueThunk = new ModuleMethod(frame, 17, null, 0);
       gNotaValueThunk = new ModuleMethod(frame, 18, null, 0);
